@@ -99,9 +99,9 @@ public class mcreator_commandtablegui {
 			inherited = new InventoryBasic("",true, 9);
 			}
 			
-			// Every construction makes a new 82-slot inventory, but only indices 0 to 36 get slots
-			// in this container.
-			commandtable = new InventoryBasic("commandtable", true, 82);
+			// At the table, the table slots stand on its own inventory; elsewhere on a new 82-slot
+			// inventory, of which only indices 0 to 36 get slots in this container.
+			commandtable = inherited instanceof mcreator_commandtable.TileEntityCustom ? inherited : new InventoryBasic("commandtable", true, 82);
 			
 			// Both static fields and this map are overwritten on every construction, so they
 			// always refer to the most recently built container's inventories. The keys

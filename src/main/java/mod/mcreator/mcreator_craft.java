@@ -46,7 +46,7 @@ public class mcreator_craft {
 
     /**
      * Checks a fixed pattern in the TileEntityLockableLoot at (x, y, z). On a match it takes one
-     * from each of nine indices and passes a result stack to func_70299_a for index 0.
+     * from each of nine indices and passes a result stack to func_70299_a for index 36.
      */
     public static void executeProcedure(HashMap<String, Object> dependencies) {
         // A missing key aborts the whole procedure with a message on stderr. Keys are checked in
@@ -77,9 +77,9 @@ public class mcreator_craft {
         // chain stops at the first mismatch, so later indices are not read. Indices 20, 22, 32 and
         // 34 must match field_150340_R. Indices 21, 25, 27 and 33 must match field_192443_dR built
         // with 8, 5, 14 and 3 respectively. Index 26 must match field_150409_cd. Each index is
-        // tested twice, once on func_77973_b and once on func_77960_j. Both tests use a fresh
-        // one-count stack built from the slot's Item alone, so the count held at these indices is
-        // never checked.
+        // tested twice, once on func_77973_b and once on func_77960_j. The concrete indices take
+        // func_77960_j from the stack in the slot; every other test uses a fresh one-count stack
+        // built from the slot's Item alone. The count held at these indices is never checked.
         if ((new ItemStack((new Object() {
             public Item getItem() {
                 // Returns null when the block has no TileEntityLockableLoot or func_70301_a gave
@@ -115,18 +115,18 @@ public class mcreator_craft {
                 }
                 return null;
             }
-        }).getItem(), (int) (1))).func_77973_b() == (new ItemStack(Blocks.field_192443_dR, (int) (1), (int) (8))).func_77973_b() && (new ItemStack((new Object() {
-            public Item getItem() {
+        }).getItem(), (int) (1))).func_77973_b() == (new ItemStack(Blocks.field_192443_dR, (int) (1), (int) (8))).func_77973_b() && ((new Object() {
+            public ItemStack getStack() {
                 TileEntity inv = world.func_175625_s(new BlockPos(x, y, z));
                 if (inv != null && inv instanceof TileEntityLockableLoot) {
                     ItemStack stack = ((TileEntityLockableLoot) inv).func_70301_a(21);
                     if (stack != null) {
-                        return stack.func_77973_b();
+                        return stack;
                     }
                 }
-                return null;
+                return ItemStack.field_190927_a;
             }
-        }).getItem(), (int) (1))).func_77960_j() == (new ItemStack(Blocks.field_192443_dR, (int) (1), (int) (8))).func_77960_j() && (new ItemStack((new Object() {
+        }).getStack()).func_77960_j() == (new ItemStack(Blocks.field_192443_dR, (int) (1), (int) (8))).func_77960_j() && (new ItemStack((new Object() {
             public Item getItem() {
                 TileEntity inv = world.func_175625_s(new BlockPos(x, y, z));
                 if (inv != null && inv instanceof TileEntityLockableLoot) {
@@ -159,18 +159,18 @@ public class mcreator_craft {
                 }
                 return null;
             }
-        }).getItem(), (int) (1))).func_77973_b() == (new ItemStack(Blocks.field_192443_dR, (int) (1), (int) (5))).func_77973_b() && (new ItemStack((new Object() {
-            public Item getItem() {
+        }).getItem(), (int) (1))).func_77973_b() == (new ItemStack(Blocks.field_192443_dR, (int) (1), (int) (5))).func_77973_b() && ((new Object() {
+            public ItemStack getStack() {
                 TileEntity inv = world.func_175625_s(new BlockPos(x, y, z));
                 if (inv != null && inv instanceof TileEntityLockableLoot) {
                     ItemStack stack = ((TileEntityLockableLoot) inv).func_70301_a(25);
                     if (stack != null) {
-                        return stack.func_77973_b();
+                        return stack;
                     }
                 }
-                return null;
+                return ItemStack.field_190927_a;
             }
-        }).getItem(), (int) (1))).func_77960_j() == (new ItemStack(Blocks.field_192443_dR, (int) (1), (int) (5))).func_77960_j() && (new ItemStack((new Object() {
+        }).getStack()).func_77960_j() == (new ItemStack(Blocks.field_192443_dR, (int) (1), (int) (5))).func_77960_j() && (new ItemStack((new Object() {
             public Item getItem() {
                 TileEntity inv = world.func_175625_s(new BlockPos(x, y, z));
                 if (inv != null && inv instanceof TileEntityLockableLoot) {
@@ -203,18 +203,18 @@ public class mcreator_craft {
                 }
                 return null;
             }
-        }).getItem(), (int) (1))).func_77973_b() == (new ItemStack(Blocks.field_192443_dR, (int) (1), (int) (14))).func_77973_b() && (new ItemStack((new Object() {
-            public Item getItem() {
+        }).getItem(), (int) (1))).func_77973_b() == (new ItemStack(Blocks.field_192443_dR, (int) (1), (int) (14))).func_77973_b() && ((new Object() {
+            public ItemStack getStack() {
                 TileEntity inv = world.func_175625_s(new BlockPos(x, y, z));
                 if (inv != null && inv instanceof TileEntityLockableLoot) {
                     ItemStack stack = ((TileEntityLockableLoot) inv).func_70301_a(27);
                     if (stack != null) {
-                        return stack.func_77973_b();
+                        return stack;
                     }
                 }
-                return null;
+                return ItemStack.field_190927_a;
             }
-        }).getItem(), (int) (1))).func_77960_j() == (new ItemStack(Blocks.field_192443_dR, (int) (1), (int) (14))).func_77960_j() && (new ItemStack((new Object() {
+        }).getStack()).func_77960_j() == (new ItemStack(Blocks.field_192443_dR, (int) (1), (int) (14))).func_77960_j() && (new ItemStack((new Object() {
             public Item getItem() {
                 TileEntity inv = world.func_175625_s(new BlockPos(x, y, z));
                 if (inv != null && inv instanceof TileEntityLockableLoot) {
@@ -247,18 +247,18 @@ public class mcreator_craft {
                 }
                 return null;
             }
-        }).getItem(), (int) (1))).func_77973_b() == (new ItemStack(Blocks.field_192443_dR, (int) (1), (int) (3))).func_77973_b() && (new ItemStack((new Object() {
-            public Item getItem() {
+        }).getItem(), (int) (1))).func_77973_b() == (new ItemStack(Blocks.field_192443_dR, (int) (1), (int) (3))).func_77973_b() && ((new Object() {
+            public ItemStack getStack() {
                 TileEntity inv = world.func_175625_s(new BlockPos(x, y, z));
                 if (inv != null && inv instanceof TileEntityLockableLoot) {
                     ItemStack stack = ((TileEntityLockableLoot) inv).func_70301_a(33);
                     if (stack != null) {
-                        return stack.func_77973_b();
+                        return stack;
                     }
                 }
-                return null;
+                return ItemStack.field_190927_a;
             }
-        }).getItem(), (int) (1))).func_77960_j() == (new ItemStack(Blocks.field_192443_dR, (int) (1), (int) (3))).func_77960_j() && (new ItemStack((new Object() {
+        }).getStack()).func_77960_j() == (new ItemStack(Blocks.field_192443_dR, (int) (1), (int) (3))).func_77960_j() && (new ItemStack((new Object() {
             public Item getItem() {
                 TileEntity inv = world.func_175625_s(new BlockPos(x, y, z));
                 if (inv != null && inv instanceof TileEntityLockableLoot) {
@@ -374,10 +374,10 @@ public class mcreator_craft {
             {
                 // The result count is the index-36 count plus one. It is read after the nine
                 // removals, which never touch index 36, so the order does not change it. Example:
-                // a count of 3 at index 36 gives a stack of 4 for index 0.
+                // a count of 3 at index 36 is replaced by a stack of 4.
                 TileEntity inv = world.func_175625_s(new BlockPos(x, y, z));
                 if (inv != null && inv instanceof TileEntityLockableLoot) {
-                    ((TileEntityLockableLoot) inv).func_70299_a((int) (0), new ItemStack(mcreator_minecraftstorymodeluckyblock.block, (int) ((new Object() {
+                    ((TileEntityLockableLoot) inv).func_70299_a((int) (36), new ItemStack(mcreator_minecraftstorymodeluckyblock.block, (int) ((new Object() {
                         public int getAmount() {
                             TileEntity inv = world.func_175625_s(new BlockPos(x, y, z));
                             if (inv != null && inv instanceof TileEntityLockableLoot) {

@@ -1,0 +1,23 @@
+// Stand-in for Minecraft 1.12.2 (not the game): the item of a block, shown in its block's tab.
+package net.minecraft.item;
+
+import net.minecraft.block.Block;
+import net.minecraft.creativetab.CreativeTabs;
+
+public class ItemBlock extends Item {
+    protected final Block field_150939_a;
+
+    public ItemBlock(Block block) {
+        this.field_150939_a = block;
+    }
+
+    @Override
+    public String func_77658_a() {
+        return field_150939_a.func_149739_a();
+    }
+
+    @Override
+    public CreativeTabs func_77640_w() {
+        return field_150939_a.func_149708_J();
+    }
+}

@@ -1,0 +1,8 @@
+// Stand-in for Minecraft 1.12.2 (not the game): a tool stacks to one.
+package net.minecraft.item;
+
+public class ItemSword extends Item {
+    public ItemSword(Item.ToolMaterial material) {
+        this.field_77777_bU = 1;
+    }
+}
