@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.12.2 (not the game): a block with its name, tab and default state.
+// Stand-in for Minecraft 1.12.2 (not the game): a block with its name, tab and default state; material and hardness play no part.
 package net.minecraft.block;
 
 import java.util.Random;
@@ -14,18 +14,15 @@ import net.minecraft.world.World;
 import net.minecraftforge.registries.IForgeRegistryEntry;
 
 public class Block extends IForgeRegistryEntry.Impl<Block> {
-    protected final Material field_149764_J;
-    protected float field_149782_v;
     private CreativeTabs displayOnCreativeTab;
     private String unlocalizedName;
     private final IBlockState defaultBlockState = () -> this;
 
     public Block(Material materialIn) {
-        this.field_149764_J = materialIn;
     }
 
+    /** Nothing is mined here, so the hardness plays no part. */
     public Block func_149711_c(float hardness) {
-        this.field_149782_v = hardness;
         return this;
     }
 

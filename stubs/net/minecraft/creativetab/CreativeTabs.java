@@ -1,17 +1,10 @@
-// Stand-in for Minecraft 1.12.2 (not the game): a tab is its label and its icon.
+// Stand-in for Minecraft 1.12.2 (not the game): a tab is its icon.
 package net.minecraft.creativetab;
 
 import net.minecraft.item.ItemStack;
 
 public abstract class CreativeTabs {
-    private final String tabLabel;
-
     public CreativeTabs(String label) {
-        this.tabLabel = label;
-    }
-
-    public String func_78013_b() {
-        return tabLabel;
     }
 
     public abstract ItemStack func_78016_d();

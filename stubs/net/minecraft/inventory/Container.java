@@ -11,7 +11,6 @@ public abstract class Container {
     public List<Slot> field_75151_b = new ArrayList<>();
 
     protected Slot func_75146_a(Slot slotIn) {
-        slotIn.field_75222_d = this.field_75151_b.size();
         this.field_75151_b.add(slotIn);
         return slotIn;
     }

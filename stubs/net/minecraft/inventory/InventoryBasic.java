@@ -6,7 +6,7 @@ import net.minecraft.util.NonNullList;
 
 public class InventoryBasic implements IInventory {
     private final String inventoryTitle;
-    private final NonNullList<ItemStack> inventoryContents;
+    protected final NonNullList<ItemStack> inventoryContents;
 
     public InventoryBasic(String title, boolean customName, int slotCount) {
         this.inventoryTitle = title;

@@ -10,14 +10,12 @@ import net.minecraft.tileentity.TileEntity;
 import net.minecraft.util.math.BlockPos;
 
 public abstract class World {
-    public final boolean field_72995_K;
     public final WorldProvider field_73011_w;
     private final Map<BlockPos, IBlockState> blockStates = new HashMap<>();
     private final Map<BlockPos, TileEntity> tileEntities = new HashMap<>();
 
-    protected World(WorldProvider providerIn, boolean client) {
+    protected World(WorldProvider providerIn) {
         this.field_73011_w = providerIn;
-        this.field_72995_K = client;
     }
 
     /** Places the state; a block that provides a tile entity gets a new one there. */

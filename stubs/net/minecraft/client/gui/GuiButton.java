@@ -9,7 +9,6 @@ public class GuiButton extends Gui {
     public int field_146129_i;
     protected int field_146120_f;
     protected int field_146121_g;
-    public String field_146126_j;
 
     public GuiButton(int buttonId, int x, int y, int widthIn, int heightIn, String buttonText) {
         this.field_146127_k = buttonId;
@@ -17,7 +16,6 @@ public class GuiButton extends Gui {
         this.field_146129_i = y;
         this.field_146120_f = widthIn;
         this.field_146121_g = heightIn;
-        this.field_146126_j = buttonText;
     }
 
     public boolean func_146116_c(Minecraft mc, int mouseX, int mouseY) {

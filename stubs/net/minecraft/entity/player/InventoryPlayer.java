@@ -1,16 +1,15 @@
 // Stand-in for Minecraft 1.12.2 (not the game): the player's 36 main slots, hotbar first.
 package net.minecraft.entity.player;
 
-import net.minecraft.inventory.IInventory;
+import net.minecraft.inventory.InventoryBasic;
 import net.minecraft.item.ItemStack;
 import net.minecraft.util.NonNullList;
 
-public class InventoryPlayer implements IInventory {
-    public final NonNullList<ItemStack> field_70462_a = NonNullList.func_191197_a(36, ItemStack.field_190927_a);
-    public EntityPlayer field_70458_d;
+public class InventoryPlayer extends InventoryBasic {
+    public final NonNullList<ItemStack> field_70462_a = inventoryContents;
 
     public InventoryPlayer(EntityPlayer playerIn) {
-        this.field_70458_d = playerIn;
+        super("container.inventory", false, 36);
     }
 
     /** Tops up equal stacks, then fills empty slots; true when all of the stack found room. */
@@ -32,44 +31,5 @@ public class InventoryPlayer implements IInventory {
             if (field_70462_a.get(i).func_190926_b())
                 field_70462_a.set(i, itemStackIn.func_77979_a(Math.min(itemStackIn.func_77976_d(), func_70297_j_())));
         return itemStackIn.func_190926_b();
-    }
-
-    @Override
-    public int func_70302_i_() {
-        return field_70462_a.size();
-    }
-
-    @Override
-    public boolean func_191420_l() {
-        return field_70462_a.stream().allMatch(ItemStack::func_190926_b);
-    }
-
-    @Override
-    public ItemStack func_70301_a(int index) {
-        return field_70462_a.get(index);
-    }
-
-    @Override
-    public ItemStack func_70298_a(int index, int count) {
-        return field_70462_a.get(index).func_77979_a(count);
-    }
-
-    @Override
-    public void func_70299_a(int index, ItemStack stack) {
-        field_70462_a.set(index, stack);
-    }
-
-    @Override
-    public int func_70297_j_() {
-        return 64;
-    }
-
-    @Override
-    public void func_70296_d() {
-    }
-
-    @Override
-    public String func_70005_c_() {
-        return "container.inventory";
     }
 }
