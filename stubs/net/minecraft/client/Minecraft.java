@@ -8,8 +8,8 @@ import net.minecraft.client.renderer.texture.TextureManager;
 
 public class Minecraft {
     /** The scaled screen size that a new screen is set up at (854 by 480 at scale 2). */
-    public static final int SCREEN_WIDTH = 427;
-    public static final int SCREEN_HEIGHT = 240;
+    private static final int SCREEN_WIDTH = 427;
+    private static final int SCREEN_HEIGHT = 240;
     private static Minecraft instance;
     public EntityPlayerSP field_71439_g;
     public GuiScreen field_71462_r;

@@ -80,7 +80,7 @@ public class CommandTableTest {
         dependencies.put("y", 64);
         dependencies.put("z", 0);
         assertEquals("Failed to load dependency world for procedure opencommandUI!",
-                Game.stderrOf(() -> mcreator_opencommandUI.executeProcedure(dependencies)));
+                Game.printed(true, () -> mcreator_opencommandUI.executeProcedure(dependencies)));
         assertNull(game.mc.field_71462_r);
 
         mcreator_commandtablegui.GuiContainerMod away = new mcreator_commandtablegui.GuiContainerMod(game.world, 9, 64, 9, game.player);

@@ -100,7 +100,7 @@ public class CraftTest {
             dependencies.put("world", game.world);
             dependencies.remove(missing);
             assertEquals("Failed to load dependency " + missing + " for procedure craft!",
-                    Game.stderrOf(() -> mcreator_craft.executeProcedure(dependencies)));
+                    Game.printed(true, () -> mcreator_craft.executeProcedure(dependencies)));
         }
         assertTrue(slot(36).func_190926_b());
         assertEquals(1, slot(20).func_190916_E());

@@ -39,14 +39,21 @@ final class Game {
         state.func_177230_c().func_180639_a(world, pos, state, player, EnumHand.MAIN_HAND, EnumFacing.UP, 0.5F, 1.0F, 0.5F);
     }
 
-    static String stderrOf(Runnable action) {
-        PrintStream old = System.err;
+    /** What the action prints on stderr, or on stdout. */
+    static String printed(boolean stderr, Runnable action) {
+        PrintStream old = stderr ? System.err : System.out;
         ByteArrayOutputStream out = new ByteArrayOutputStream();
-        System.setErr(new PrintStream(out, true));
+        if (stderr)
+            System.setErr(new PrintStream(out, true));
+        else
+            System.setOut(new PrintStream(out, true));
         try {
             action.run();
         } finally {
-            System.setErr(old);
+            if (stderr)
+                System.setErr(old);
+            else
+                System.setOut(old);
         }
         return out.toString().trim();
     }

@@ -30,21 +30,26 @@ public class LuckyBlockTest {
                 mcreator_goldgauntlet.block, mcreator_prismarinegauntlet.block, mcreator_commandsword.block,
                 Item.func_150898_a(mcreator_minecraftstorymodeluckyblock.block), Items.field_151031_f, Items.field_151032_g,
                 Items.field_151048_u);
-        int rewarded = 0;
-        for (int i = 0; i < 50; i++) {
-            EntityPlayerSP player = new EntityPlayerSP(game.world);
-            BlockPos pos = game.place(mcreator_minecraftstorymodeluckyblock.block, i);
-            IBlockState state = game.world.func_180495_p(pos);
-            state.func_177230_c().func_176208_a(game.world, pos, state, player);
-            boolean gained = false;
-            for (ItemStack stack : player.field_71071_by.field_70462_a)
-                if (!stack.func_190926_b()) {
-                    assertTrue(stack.toString(), rewards.contains(stack.func_77973_b()));
-                    gained = true;
-                }
-            rewarded += gained ? 1 : 0;
-        }
-        assertTrue(rewarded > 40);
+        int[] rewarded = {0, 0};
+        String printed = Game.printed(false, () -> {
+            for (int i = 0; i < 50; i++) {
+                EntityPlayerSP player = new EntityPlayerSP(game.world);
+                BlockPos pos = game.place(mcreator_minecraftstorymodeluckyblock.block, i);
+                IBlockState state = game.world.func_180495_p(pos);
+                state.func_177230_c().func_176208_a(game.world, pos, state, player);
+                int stacks = 0;
+                for (ItemStack stack : player.field_71071_by.field_70462_a)
+                    if (!stack.func_190926_b()) {
+                        assertTrue(stack.toString(), rewards.contains(stack.func_77973_b()));
+                        stacks++;
+                    }
+                rewarded[0] += stacks > 0 ? 1 : 0;
+                rewarded[1] += stacks == 12 ? 1 : 0;
+            }
+        });
+        assertTrue(rewarded[0] > 40);
+        assertEquals(rewarded[1], printed.isEmpty() ? 0 : printed.split("\n").length);
+        assertTrue(printed.replace("YOU JUST WON THE CHALLENGE GAMES", "").trim().isEmpty());
         assertEquals(0, mcreator_minecraftstorymodeluckyblock.block.func_149745_a(new Random()));
     }
 
@@ -52,7 +57,7 @@ public class LuckyBlockTest {
     public void aMissingEntityPrintsItsMessageAndANonPlayerIsPassedOver() throws Exception {
         Game game = new Game();
         assertEquals("Failed to load dependency entity for procedure luckyblock!",
-                Game.stderrOf(() -> mcreator_luckyblock.executeProcedure(new HashMap<>())));
+                Game.printed(true, () -> mcreator_luckyblock.executeProcedure(new HashMap<>())));
         HashMap<String, Object> dependencies = new HashMap<>();
         dependencies.put("entity", new Entity(game.world) {
         });
