@@ -6,14 +6,10 @@ import java.util.Arrays;
 import java.util.HashMap;
 import java.util.List;
 import java.util.Map;
-import java.util.Random;
 
 import net.minecraft.item.ItemStack;
 import net.minecraft.tileentity.TileEntity;
 import net.minecraft.util.ResourceLocation;
-import net.minecraft.world.World;
-import net.minecraft.world.chunk.IChunkProvider;
-import net.minecraft.world.gen.IChunkGenerator;
 import net.minecraftforge.fml.common.IFuelHandler;
 import net.minecraftforge.fml.common.IWorldGenerator;
 
@@ -48,14 +44,6 @@ public class GameRegistry {
 
     public static void registerWorldGenerator(IWorldGenerator generator, int modGenerationWeight) {
         worldGenerators.put(generator, modGenerationWeight);
-    }
-
-    /** Lets every world generator, lightest weight first, decorate the chunk. */
-    public static void generateWorld(int chunkX, int chunkZ, World world, IChunkGenerator chunkGenerator,
-            IChunkProvider chunkProvider) {
-        worldGenerators.entrySet().stream().sorted(Map.Entry.comparingByValue())
-                .forEach(entry -> entry.getKey().generate(new Random(chunkX * 341873128712L + chunkZ * 132897987541L),
-                        chunkX, chunkZ, world, chunkGenerator, chunkProvider));
     }
 
     public static void addShapedRecipe(ResourceLocation name, ResourceLocation group, ItemStack output,
