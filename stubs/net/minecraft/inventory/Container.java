@@ -6,6 +6,7 @@ import java.util.List;
 
 import net.minecraft.entity.player.EntityPlayer;
 import net.minecraft.item.ItemStack;
+import net.minecraft.world.World;
 
 public abstract class Container {
     public List<Slot> field_75151_b = new ArrayList<>();
@@ -26,6 +27,14 @@ public abstract class Container {
     public abstract boolean func_75145_c(EntityPlayer playerIn);
 
     public void func_75134_a(EntityPlayer playerIn) {
+    }
+
+    /** Empties the inventory into the player's (the game drops what does not fit; nothing drops here). */
+    protected void func_193327_a(EntityPlayer playerIn, World worldIn, IInventory inventoryIn) {
+        for (int i = 0; i < inventoryIn.func_70302_i_(); i++) {
+            playerIn.field_71071_by.func_70441_a(inventoryIn.func_70301_a(i));
+            inventoryIn.func_70299_a(i, ItemStack.field_190927_a);
+        }
     }
 
     /**

@@ -11,11 +11,14 @@ import net.minecraft.util.math.BlockPos;
 
 public abstract class World {
     public final WorldProvider field_73011_w;
+    public final boolean field_72995_K;
     private final Map<BlockPos, IBlockState> blockStates = new HashMap<>();
     private final Map<BlockPos, TileEntity> tileEntities = new HashMap<>();
 
-    protected World(WorldProvider providerIn) {
+    /** client: the client's copy of a world (field_72995_K), not a server's. */
+    protected World(WorldProvider providerIn, boolean client) {
         this.field_73011_w = providerIn;
+        this.field_72995_K = client;
     }
 
     /** Places the state; a block that provides a tile entity gets a new one there. */

@@ -3,7 +3,7 @@ package net.minecraft.world;
 
 public class WorldServer extends World {
     public WorldServer(int dimensionId) {
-        super(providerFor(dimensionId));
+        super(providerFor(dimensionId), false);
     }
 
     private static WorldProvider providerFor(int dimensionId) {

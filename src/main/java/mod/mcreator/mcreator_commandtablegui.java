@@ -1,7 +1,9 @@
 package mod.mcreator;
 
 import java.io.IOException;
+import java.util.Collections;
 import java.util.HashMap;
+import java.util.Map;
 import java.util.Random;
 
 import net.minecraft.client.Minecraft;
@@ -30,7 +32,7 @@ import org.lwjgl.input.Keyboard;
 import org.lwjgl.opengl.GL11;
 
 /**
- * Holds the container and screen classes and the static inventories they share. The lifecycle
+ * Holds the container and screen classes and the map of inventories they share. The lifecycle
  * hooks below do nothing, and addFuel reports 0 for every item.
  */
 public class mcreator_commandtablegui {
@@ -65,7 +67,7 @@ public class mcreator_commandtablegui {
 	public static IInventory commandtable;
 	public static IInventory inherited;
 	
-	public static HashMap guiinventory = new HashMap();
+	public static Map guiinventory = Collections.synchronizedMap(new HashMap());
 	/**
 	 * Container with 37 table slots followed by the player's 36 inventory slots.
 	 */
@@ -89,6 +91,7 @@ public class mcreator_commandtablegui {
 			// entity when that is a mcreator_commandtable.TileEntityCustom, otherwise a fresh
 			// 9-slot InventoryBasic, so the map always gets a non-null entry.
 			TileEntity ent = world.func_175625_s(new BlockPos(x, y, z));
+			IInventory inherited;
 			if(ent != null && ent instanceof mcreator_commandtable.TileEntityCustom)
 			{
 				// The cast needs mcreator_commandtable.TileEntityCustom to implement IInventory,
@@ -101,11 +104,12 @@ public class mcreator_commandtablegui {
 			
 			// At the table, the table slots stand on its own inventory; elsewhere on a new 82-slot
 			// inventory, of which only indices 0 to 36 get slots in this container.
-			commandtable = inherited instanceof mcreator_commandtable.TileEntityCustom ? inherited : new InventoryBasic("commandtable", true, 82);
+			IInventory commandtable = inherited instanceof mcreator_commandtable.TileEntityCustom ? inherited : new InventoryBasic("commandtable", true, 82);
 			
-			// Both static fields and this map are overwritten on every construction, so they
-			// always refer to the most recently built container's inventories. The keys
-			// "commandtable" and "inherited" are the names they can be read back under.
+			// Each container builds its slots on its own inventories; the shared map is overwritten
+			// on every construction, so it refers to the most recently built container's
+			// inventories. The keys "commandtable" and "inherited" are the names they can be read
+			// back under.
 			guiinventory.put("commandtable", commandtable);
 			guiinventory.put("inherited", inherited);
 			// Table slots are added in index order 0 to 36, so each slot index matches its
@@ -115,7 +119,7 @@ public class mcreator_commandtablegui {
 					@Override
 					public void func_75218_e(){
 						super.func_75218_e();
-						if(this.func_75216_d()){
+						if(this.func_75216_d() && world.field_72995_K && FMLCommonHandler.instance().getMinecraftServerInstance() != null){
 							EntityPlayerSP entityplayer = Minecraft.func_71410_x().field_71439_g;
 		  					int x = (int) entityplayer.field_70165_t;
 		  					int y = (int) entityplayer.field_70163_u;
@@ -129,7 +133,7 @@ public class mcreator_commandtablegui {
 					@Override
 					public void func_75218_e(){
 						super.func_75218_e();
-						if(this.func_75216_d()){
+						if(this.func_75216_d() && world.field_72995_K && FMLCommonHandler.instance().getMinecraftServerInstance() != null){
 							EntityPlayerSP entityplayer = Minecraft.func_71410_x().field_71439_g;
 		  					int x = (int) entityplayer.field_70165_t;
 		  					int y = (int) entityplayer.field_70163_u;
@@ -143,7 +147,7 @@ public class mcreator_commandtablegui {
 					@Override
 					public void func_75218_e(){
 						super.func_75218_e();
-						if(this.func_75216_d()){
+						if(this.func_75216_d() && world.field_72995_K && FMLCommonHandler.instance().getMinecraftServerInstance() != null){
 							EntityPlayerSP entityplayer = Minecraft.func_71410_x().field_71439_g;
 		  					int x = (int) entityplayer.field_70165_t;
 		  					int y = (int) entityplayer.field_70163_u;
@@ -157,7 +161,7 @@ public class mcreator_commandtablegui {
 					@Override
 					public void func_75218_e(){
 						super.func_75218_e();
-						if(this.func_75216_d()){
+						if(this.func_75216_d() && world.field_72995_K && FMLCommonHandler.instance().getMinecraftServerInstance() != null){
 							EntityPlayerSP entityplayer = Minecraft.func_71410_x().field_71439_g;
 		  					int x = (int) entityplayer.field_70165_t;
 		  					int y = (int) entityplayer.field_70163_u;
@@ -171,7 +175,7 @@ public class mcreator_commandtablegui {
 					@Override
 					public void func_75218_e(){
 						super.func_75218_e();
-						if(this.func_75216_d()){
+						if(this.func_75216_d() && world.field_72995_K && FMLCommonHandler.instance().getMinecraftServerInstance() != null){
 							EntityPlayerSP entityplayer = Minecraft.func_71410_x().field_71439_g;
 		  					int x = (int) entityplayer.field_70165_t;
 		  					int y = (int) entityplayer.field_70163_u;
@@ -185,7 +189,7 @@ public class mcreator_commandtablegui {
 					@Override
 					public void func_75218_e(){
 						super.func_75218_e();
-						if(this.func_75216_d()){
+						if(this.func_75216_d() && world.field_72995_K && FMLCommonHandler.instance().getMinecraftServerInstance() != null){
 							EntityPlayerSP entityplayer = Minecraft.func_71410_x().field_71439_g;
 		  					int x = (int) entityplayer.field_70165_t;
 		  					int y = (int) entityplayer.field_70163_u;
@@ -199,7 +203,7 @@ public class mcreator_commandtablegui {
 					@Override
 					public void func_75218_e(){
 						super.func_75218_e();
-						if(this.func_75216_d()){
+						if(this.func_75216_d() && world.field_72995_K && FMLCommonHandler.instance().getMinecraftServerInstance() != null){
 							EntityPlayerSP entityplayer = Minecraft.func_71410_x().field_71439_g;
 		  					int x = (int) entityplayer.field_70165_t;
 		  					int y = (int) entityplayer.field_70163_u;
@@ -213,7 +217,7 @@ public class mcreator_commandtablegui {
 					@Override
 					public void func_75218_e(){
 						super.func_75218_e();
-						if(this.func_75216_d()){
+						if(this.func_75216_d() && world.field_72995_K && FMLCommonHandler.instance().getMinecraftServerInstance() != null){
 							EntityPlayerSP entityplayer = Minecraft.func_71410_x().field_71439_g;
 		  					int x = (int) entityplayer.field_70165_t;
 		  					int y = (int) entityplayer.field_70163_u;
@@ -227,7 +231,7 @@ public class mcreator_commandtablegui {
 					@Override
 					public void func_75218_e(){
 						super.func_75218_e();
-						if(this.func_75216_d()){
+						if(this.func_75216_d() && world.field_72995_K && FMLCommonHandler.instance().getMinecraftServerInstance() != null){
 							EntityPlayerSP entityplayer = Minecraft.func_71410_x().field_71439_g;
 		  					int x = (int) entityplayer.field_70165_t;
 		  					int y = (int) entityplayer.field_70163_u;
@@ -241,7 +245,7 @@ public class mcreator_commandtablegui {
 					@Override
 					public void func_75218_e(){
 						super.func_75218_e();
-						if(this.func_75216_d()){
+						if(this.func_75216_d() && world.field_72995_K && FMLCommonHandler.instance().getMinecraftServerInstance() != null){
 							EntityPlayerSP entityplayer = Minecraft.func_71410_x().field_71439_g;
 		  					int x = (int) entityplayer.field_70165_t;
 		  					int y = (int) entityplayer.field_70163_u;
@@ -255,7 +259,7 @@ public class mcreator_commandtablegui {
 					@Override
 					public void func_75218_e(){
 						super.func_75218_e();
-						if(this.func_75216_d()){
+						if(this.func_75216_d() && world.field_72995_K && FMLCommonHandler.instance().getMinecraftServerInstance() != null){
 							EntityPlayerSP entityplayer = Minecraft.func_71410_x().field_71439_g;
 		  					int x = (int) entityplayer.field_70165_t;
 		  					int y = (int) entityplayer.field_70163_u;
@@ -269,7 +273,7 @@ public class mcreator_commandtablegui {
 					@Override
 					public void func_75218_e(){
 						super.func_75218_e();
-						if(this.func_75216_d()){
+						if(this.func_75216_d() && world.field_72995_K && FMLCommonHandler.instance().getMinecraftServerInstance() != null){
 							EntityPlayerSP entityplayer = Minecraft.func_71410_x().field_71439_g;
 		  					int x = (int) entityplayer.field_70165_t;
 		  					int y = (int) entityplayer.field_70163_u;
@@ -283,7 +287,7 @@ public class mcreator_commandtablegui {
 					@Override
 					public void func_75218_e(){
 						super.func_75218_e();
-						if(this.func_75216_d()){
+						if(this.func_75216_d() && world.field_72995_K && FMLCommonHandler.instance().getMinecraftServerInstance() != null){
 							EntityPlayerSP entityplayer = Minecraft.func_71410_x().field_71439_g;
 		  					int x = (int) entityplayer.field_70165_t;
 		  					int y = (int) entityplayer.field_70163_u;
@@ -297,7 +301,7 @@ public class mcreator_commandtablegui {
 					@Override
 					public void func_75218_e(){
 						super.func_75218_e();
-						if(this.func_75216_d()){
+						if(this.func_75216_d() && world.field_72995_K && FMLCommonHandler.instance().getMinecraftServerInstance() != null){
 							EntityPlayerSP entityplayer = Minecraft.func_71410_x().field_71439_g;
 		  					int x = (int) entityplayer.field_70165_t;
 		  					int y = (int) entityplayer.field_70163_u;
@@ -311,7 +315,7 @@ public class mcreator_commandtablegui {
 					@Override
 					public void func_75218_e(){
 						super.func_75218_e();
-						if(this.func_75216_d()){
+						if(this.func_75216_d() && world.field_72995_K && FMLCommonHandler.instance().getMinecraftServerInstance() != null){
 							EntityPlayerSP entityplayer = Minecraft.func_71410_x().field_71439_g;
 		  					int x = (int) entityplayer.field_70165_t;
 		  					int y = (int) entityplayer.field_70163_u;
@@ -325,7 +329,7 @@ public class mcreator_commandtablegui {
 					@Override
 					public void func_75218_e(){
 						super.func_75218_e();
-						if(this.func_75216_d()){
+						if(this.func_75216_d() && world.field_72995_K && FMLCommonHandler.instance().getMinecraftServerInstance() != null){
 							EntityPlayerSP entityplayer = Minecraft.func_71410_x().field_71439_g;
 		  					int x = (int) entityplayer.field_70165_t;
 		  					int y = (int) entityplayer.field_70163_u;
@@ -339,7 +343,7 @@ public class mcreator_commandtablegui {
 					@Override
 					public void func_75218_e(){
 						super.func_75218_e();
-						if(this.func_75216_d()){
+						if(this.func_75216_d() && world.field_72995_K && FMLCommonHandler.instance().getMinecraftServerInstance() != null){
 							EntityPlayerSP entityplayer = Minecraft.func_71410_x().field_71439_g;
 		  					int x = (int) entityplayer.field_70165_t;
 		  					int y = (int) entityplayer.field_70163_u;
@@ -353,7 +357,7 @@ public class mcreator_commandtablegui {
 					@Override
 					public void func_75218_e(){
 						super.func_75218_e();
-						if(this.func_75216_d()){
+						if(this.func_75216_d() && world.field_72995_K && FMLCommonHandler.instance().getMinecraftServerInstance() != null){
 							EntityPlayerSP entityplayer = Minecraft.func_71410_x().field_71439_g;
 		  					int x = (int) entityplayer.field_70165_t;
 		  					int y = (int) entityplayer.field_70163_u;
@@ -367,7 +371,7 @@ public class mcreator_commandtablegui {
 					@Override
 					public void func_75218_e(){
 						super.func_75218_e();
-						if(this.func_75216_d()){
+						if(this.func_75216_d() && world.field_72995_K && FMLCommonHandler.instance().getMinecraftServerInstance() != null){
 							EntityPlayerSP entityplayer = Minecraft.func_71410_x().field_71439_g;
 		  					int x = (int) entityplayer.field_70165_t;
 		  					int y = (int) entityplayer.field_70163_u;
@@ -381,7 +385,7 @@ public class mcreator_commandtablegui {
 					@Override
 					public void func_75218_e(){
 						super.func_75218_e();
-						if(this.func_75216_d()){
+						if(this.func_75216_d() && world.field_72995_K && FMLCommonHandler.instance().getMinecraftServerInstance() != null){
 							EntityPlayerSP entityplayer = Minecraft.func_71410_x().field_71439_g;
 		  					int x = (int) entityplayer.field_70165_t;
 		  					int y = (int) entityplayer.field_70163_u;
@@ -395,7 +399,7 @@ public class mcreator_commandtablegui {
 					@Override
 					public void func_75218_e(){
 						super.func_75218_e();
-						if(this.func_75216_d()){
+						if(this.func_75216_d() && world.field_72995_K && FMLCommonHandler.instance().getMinecraftServerInstance() != null){
 							EntityPlayerSP entityplayer = Minecraft.func_71410_x().field_71439_g;
 		  					int x = (int) entityplayer.field_70165_t;
 		  					int y = (int) entityplayer.field_70163_u;
@@ -409,7 +413,7 @@ public class mcreator_commandtablegui {
 					@Override
 					public void func_75218_e(){
 						super.func_75218_e();
-						if(this.func_75216_d()){
+						if(this.func_75216_d() && world.field_72995_K && FMLCommonHandler.instance().getMinecraftServerInstance() != null){
 							EntityPlayerSP entityplayer = Minecraft.func_71410_x().field_71439_g;
 		  					int x = (int) entityplayer.field_70165_t;
 		  					int y = (int) entityplayer.field_70163_u;
@@ -423,7 +427,7 @@ public class mcreator_commandtablegui {
 					@Override
 					public void func_75218_e(){
 						super.func_75218_e();
-						if(this.func_75216_d()){
+						if(this.func_75216_d() && world.field_72995_K && FMLCommonHandler.instance().getMinecraftServerInstance() != null){
 							EntityPlayerSP entityplayer = Minecraft.func_71410_x().field_71439_g;
 		  					int x = (int) entityplayer.field_70165_t;
 		  					int y = (int) entityplayer.field_70163_u;
@@ -437,7 +441,7 @@ public class mcreator_commandtablegui {
 					@Override
 					public void func_75218_e(){
 						super.func_75218_e();
-						if(this.func_75216_d()){
+						if(this.func_75216_d() && world.field_72995_K && FMLCommonHandler.instance().getMinecraftServerInstance() != null){
 							EntityPlayerSP entityplayer = Minecraft.func_71410_x().field_71439_g;
 		  					int x = (int) entityplayer.field_70165_t;
 		  					int y = (int) entityplayer.field_70163_u;
@@ -451,7 +455,7 @@ public class mcreator_commandtablegui {
 					@Override
 					public void func_75218_e(){
 						super.func_75218_e();
-						if(this.func_75216_d()){
+						if(this.func_75216_d() && world.field_72995_K && FMLCommonHandler.instance().getMinecraftServerInstance() != null){
 							EntityPlayerSP entityplayer = Minecraft.func_71410_x().field_71439_g;
 		  					int x = (int) entityplayer.field_70165_t;
 		  					int y = (int) entityplayer.field_70163_u;
@@ -465,7 +469,7 @@ public class mcreator_commandtablegui {
 					@Override
 					public void func_75218_e(){
 						super.func_75218_e();
-						if(this.func_75216_d()){
+						if(this.func_75216_d() && world.field_72995_K && FMLCommonHandler.instance().getMinecraftServerInstance() != null){
 							EntityPlayerSP entityplayer = Minecraft.func_71410_x().field_71439_g;
 		  					int x = (int) entityplayer.field_70165_t;
 		  					int y = (int) entityplayer.field_70163_u;
@@ -479,7 +483,7 @@ public class mcreator_commandtablegui {
 					@Override
 					public void func_75218_e(){
 						super.func_75218_e();
-						if(this.func_75216_d()){
+						if(this.func_75216_d() && world.field_72995_K && FMLCommonHandler.instance().getMinecraftServerInstance() != null){
 							EntityPlayerSP entityplayer = Minecraft.func_71410_x().field_71439_g;
 		  					int x = (int) entityplayer.field_70165_t;
 		  					int y = (int) entityplayer.field_70163_u;
@@ -493,7 +497,7 @@ public class mcreator_commandtablegui {
 					@Override
 					public void func_75218_e(){
 						super.func_75218_e();
-						if(this.func_75216_d()){
+						if(this.func_75216_d() && world.field_72995_K && FMLCommonHandler.instance().getMinecraftServerInstance() != null){
 							EntityPlayerSP entityplayer = Minecraft.func_71410_x().field_71439_g;
 		  					int x = (int) entityplayer.field_70165_t;
 		  					int y = (int) entityplayer.field_70163_u;
@@ -507,7 +511,7 @@ public class mcreator_commandtablegui {
 					@Override
 					public void func_75218_e(){
 						super.func_75218_e();
-						if(this.func_75216_d()){
+						if(this.func_75216_d() && world.field_72995_K && FMLCommonHandler.instance().getMinecraftServerInstance() != null){
 							EntityPlayerSP entityplayer = Minecraft.func_71410_x().field_71439_g;
 		  					int x = (int) entityplayer.field_70165_t;
 		  					int y = (int) entityplayer.field_70163_u;
@@ -521,7 +525,7 @@ public class mcreator_commandtablegui {
 					@Override
 					public void func_75218_e(){
 						super.func_75218_e();
-						if(this.func_75216_d()){
+						if(this.func_75216_d() && world.field_72995_K && FMLCommonHandler.instance().getMinecraftServerInstance() != null){
 							EntityPlayerSP entityplayer = Minecraft.func_71410_x().field_71439_g;
 		  					int x = (int) entityplayer.field_70165_t;
 		  					int y = (int) entityplayer.field_70163_u;
@@ -535,7 +539,7 @@ public class mcreator_commandtablegui {
 					@Override
 					public void func_75218_e(){
 						super.func_75218_e();
-						if(this.func_75216_d()){
+						if(this.func_75216_d() && world.field_72995_K && FMLCommonHandler.instance().getMinecraftServerInstance() != null){
 							EntityPlayerSP entityplayer = Minecraft.func_71410_x().field_71439_g;
 		  					int x = (int) entityplayer.field_70165_t;
 		  					int y = (int) entityplayer.field_70163_u;
@@ -549,7 +553,7 @@ public class mcreator_commandtablegui {
 					@Override
 					public void func_75218_e(){
 						super.func_75218_e();
-						if(this.func_75216_d()){
+						if(this.func_75216_d() && world.field_72995_K && FMLCommonHandler.instance().getMinecraftServerInstance() != null){
 							EntityPlayerSP entityplayer = Minecraft.func_71410_x().field_71439_g;
 		  					int x = (int) entityplayer.field_70165_t;
 		  					int y = (int) entityplayer.field_70163_u;
@@ -563,7 +567,7 @@ public class mcreator_commandtablegui {
 					@Override
 					public void func_75218_e(){
 						super.func_75218_e();
-						if(this.func_75216_d()){
+						if(this.func_75216_d() && world.field_72995_K && FMLCommonHandler.instance().getMinecraftServerInstance() != null){
 							EntityPlayerSP entityplayer = Minecraft.func_71410_x().field_71439_g;
 		  					int x = (int) entityplayer.field_70165_t;
 		  					int y = (int) entityplayer.field_70163_u;
@@ -577,7 +581,7 @@ public class mcreator_commandtablegui {
 					@Override
 					public void func_75218_e(){
 						super.func_75218_e();
-						if(this.func_75216_d()){
+						if(this.func_75216_d() && world.field_72995_K && FMLCommonHandler.instance().getMinecraftServerInstance() != null){
 							EntityPlayerSP entityplayer = Minecraft.func_71410_x().field_71439_g;
 		  					int x = (int) entityplayer.field_70165_t;
 		  					int y = (int) entityplayer.field_70163_u;
@@ -591,7 +595,7 @@ public class mcreator_commandtablegui {
 					@Override
 					public void func_75218_e(){
 						super.func_75218_e();
-						if(this.func_75216_d()){
+						if(this.func_75216_d() && world.field_72995_K && FMLCommonHandler.instance().getMinecraftServerInstance() != null){
 							EntityPlayerSP entityplayer = Minecraft.func_71410_x().field_71439_g;
 		  					int x = (int) entityplayer.field_70165_t;
 		  					int y = (int) entityplayer.field_70163_u;
@@ -605,7 +609,7 @@ public class mcreator_commandtablegui {
 					@Override
 					public void func_75218_e(){
 						super.func_75218_e();
-						if(this.func_75216_d()){
+						if(this.func_75216_d() && world.field_72995_K && FMLCommonHandler.instance().getMinecraftServerInstance() != null){
 							EntityPlayerSP entityplayer = Minecraft.func_71410_x().field_71439_g;
 		  					int x = (int) entityplayer.field_70165_t;
 		  					int y = (int) entityplayer.field_70163_u;
@@ -628,7 +632,7 @@ public class mcreator_commandtablegui {
 					@Override
 					public void func_75218_e(){
 						super.func_75218_e();
-						if(this.func_75216_d()){
+						if(this.func_75216_d() && world.field_72995_K && FMLCommonHandler.instance().getMinecraftServerInstance() != null){
 							EntityPlayerSP entityplayer = Minecraft.func_71410_x().field_71439_g;
 		  					int x = (int) entityplayer.field_70165_t;
 		  					int y = (int) entityplayer.field_70163_u;
@@ -675,15 +679,15 @@ public class mcreator_commandtablegui {
 		// afterwards. For example, a stack of 16 that ends at 10 means 6 moved, and the copy of 16
 		// is returned.
 		result = stack.func_77946_l();
-		// Container slots 0 to 8 go into slots 9 to 35 (the end index 36 is exclusive), highest
-		// index first because of the true flag. All other slots, the player's included, go into
-		// slots 0 to 8, lowest index first.
-		if (index < 9) {
-		if (!this.func_75135_a(stack, 9, 36, true)){
+		// Table slots 0 to 36 go into the player's slots 37 to 72 (the end index 73 is exclusive),
+		// highest index first because of the true flag. The player's slots go into table slots 0
+		// to 36, lowest index first; the output slot 36 takes nothing.
+		if (index < 37) {
+		if (!this.func_75135_a(stack, 37, 73, true)){
 		return ItemStack.field_190927_a;
 			}
 		} else {
-		if (!this.func_75135_a(stack, 0, 9, false)) {
+		if (!this.func_75135_a(stack, 0, 37, false)) {
 		return ItemStack.field_190927_a;
 		}
 		}
@@ -707,6 +711,9 @@ public class mcreator_commandtablegui {
 	@Override
 	public void func_75134_a(EntityPlayer entity) {
 		super.func_75134_a(entity);
+		// Away from a table the slots stand on a per-open inventory: its items go back to the player.
+		IInventory table = ((Slot) this.field_75151_b.get(0)).field_75224_c;
+		if (!(table instanceof mcreator_commandtable.TileEntityCustom)) this.func_193327_a(entity, world, table);
 	}
 }
 	/**
@@ -788,9 +795,10 @@ public class mcreator_commandtablegui {
 	// guiTop, e.g. x = 110 + 151 = 261 on a 427-wide screen.
 	this.field_146292_n.add(new GuiButton(0, this.field_147003_i + 151, this.field_147009_r + 93, 54, 20, "craft"));}
 	protected void func_146284_a(GuiButton button){
-	// The world passed on is the first entry (index 0) of the server instance's world array.
+	// The world passed on is the integrated server's world of the player's dimension. On a remote
+	// server there is none, and the procedure reports the missing world.
 	MinecraftServer minecraftServer = FMLCommonHandler.instance().getMinecraftServerInstance();
-	WorldServer worldServer = minecraftServer.field_71305_c[0];
+	WorldServer worldServer = minecraftServer == null ? null : minecraftServer.func_71218_a(entity.field_71093_bK);
 	// Only id 0 acts. The map passes the block coordinates given at construction, the server
 	// world, the player and the shared guiinventory map under the keys x, y, z, world, entity and
 	// guiinventory.
@@ -798,7 +806,8 @@ public class mcreator_commandtablegui {
 	dependencies.put("world", worldServer);
 	dependencies.put("entity", entity);
 	dependencies.put("guiinventory", guiinventory);
-	mcreator_craft.executeProcedure(dependencies);}}
+	// The procedure changes the server's world, so it runs on the server's thread.
+	if (minecraftServer == null) mcreator_craft.executeProcedure(dependencies); else minecraftServer.func_152344_a(() -> mcreator_craft.executeProcedure(dependencies));}}
 	/**
 	 * Returning false keeps the game running behind this screen in single player.
 	 */

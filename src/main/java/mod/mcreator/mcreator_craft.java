@@ -313,7 +313,8 @@ public class mcreator_craft {
                 }
                 return null;
             }
-        }).getItem(), (int) (1))).func_77960_j() == (new ItemStack(mcreator_minecraftstorymodeluckyblock.block, (int) (1))).func_77960_j())) {
+        }).getItem(), (int) (1))).func_77960_j() == (new ItemStack(mcreator_minecraftstorymodeluckyblock.block, (int) (1))).func_77960_j()
+                && ((TileEntityLockableLoot) world.func_175625_s(new BlockPos(x, y, z))).func_70301_a(36).func_190916_E() < (new ItemStack(mcreator_minecraftstorymodeluckyblock.block, (int) (1))).func_77976_d())) {
             {
                 // Removes one from each of the nine pattern indices through func_70298_a; index 36
                 // is not among them. Each block fetches the tile entity again and skips silently

@@ -25,7 +25,11 @@ public class CraftTest {
 
     @Before
     public void openTable() throws Exception {
-        game = new Game();
+        openTable(new Game());
+    }
+
+    private void openTable(Game game) {
+        this.game = game;
         pos = game.place(mcreator_commandtable.block, 0);
         game.rightClick(pos);
         screen = (GuiContainer) game.mc.field_71462_r;
@@ -67,6 +71,15 @@ public class CraftTest {
         clickCraft();
         assertEquals(2, slot(36).func_190916_E());
         assertTrue(slot(0).func_190926_b());
+    }
+
+    @Test
+    public void aTableInTheNetherCraftsInTheNether() throws Exception {
+        openTable(new Game(1));
+        putPattern();
+        clickCraft();
+        assertEquals(1, slot(36).func_190916_E());
+        assertTrue(slot(20).func_190926_b());
     }
 
     @Test

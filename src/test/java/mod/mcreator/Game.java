@@ -22,8 +22,13 @@ final class Game {
     final EntityPlayerSP player;
 
     Game() throws ReflectiveOperationException {
+        this(0);
+    }
+
+    /** The player starts in the server's world of that index: 0 the Overworld, 1 the Nether, 2 the End. */
+    Game(int worldIndex) throws ReflectiveOperationException {
         mod = ForgeLoader.loadMod(Side.CLIENT);
-        world = ForgeLoader.startServer(mod).field_71305_c[0];
+        world = ForgeLoader.startServer(mod).field_71305_c[worldIndex];
         player = new EntityPlayerSP(world);
         mc.field_71439_g = player;
     }
