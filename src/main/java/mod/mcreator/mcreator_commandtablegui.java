@@ -732,7 +732,7 @@ public class mcreator_commandtablegui {
         this.y = y;
         this.z = z;
 		this.entity = entity;
-		// These sizes are repeated as literals in func_73866_w_, so change both together.
+		// func_73866_w_ places the screen by these sizes too.
 		this.field_146999_f = 206;
         this.field_147000_g = 236;}
 	private static final ResourceLocation texture = new ResourceLocation("commandtablegui.png");
@@ -779,10 +779,10 @@ public class mcreator_commandtablegui {
 	
 	@Override public void func_73866_w_() {
 	super.func_73866_w_();
-	// Recomputes guiLeft and guiTop with the same 206 and 236 as the constructor. For example, a
+	// Recomputes guiLeft and guiTop from the sizes set in the constructor. For example, a
 	// width of 427 gives guiLeft 110.
-	this.field_147003_i = (this.field_146294_l - 206) / 2;
-    this.field_147009_r = (this.field_146295_m - 236) / 2;
+	this.field_147003_i = (this.field_146294_l - this.field_146999_f) / 2;
+    this.field_147009_r = (this.field_146295_m - this.field_147000_g) / 2;
 	// Paired with the disable in func_146281_b so repeat events do not stay on after the screen
 	// closes.
 	Keyboard.enableRepeatEvents(true);
