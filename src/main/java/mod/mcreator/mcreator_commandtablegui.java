@@ -78,8 +78,6 @@ public class mcreator_commandtablegui {
 	int x, y, z;
 		
 		public GuiContainerMod(World world, int x, int y, int z, EntityPlayer entity){
-		this.world = null;
-		this.entity = null;
 		this.world = world;
 		this.entity = entity;
 	 	this.x = x;
@@ -672,7 +670,7 @@ public class mcreator_commandtablegui {
 	@Override
 	public ItemStack func_82846_b(EntityPlayer playerIn, int index) {
 		ItemStack result = ItemStack.field_190927_a;
-		Slot slot = (Slot) this.field_75151_b.get(index);
+		Slot slot = this.field_75151_b.get(index);
 		if (slot != null && slot.func_75216_d()) {
 		ItemStack stack = slot.func_75211_c();
 		// The copy is taken before the merge so its count can be compared with what is left
@@ -712,7 +710,7 @@ public class mcreator_commandtablegui {
 	public void func_75134_a(EntityPlayer entity) {
 		super.func_75134_a(entity);
 		// Away from a table the slots stand on a per-open inventory: its items go back to the player.
-		IInventory table = ((Slot) this.field_75151_b.get(0)).field_75224_c;
+		IInventory table = this.field_75151_b.get(0).field_75224_c;
 		if (!(table instanceof mcreator_commandtable.TileEntityCustom)) this.func_193327_a(entity, world, table);
 	}
 }
@@ -738,8 +736,6 @@ public class mcreator_commandtablegui {
 	private static final ResourceLocation texture = new ResourceLocation("commandtablegui.png");
 	@Override
 	protected void func_146976_a(float par1, int par2, int par3){
-	int posX = (this.field_146294_l) / 2;
-    int posY = (this.field_146295_m) / 2;
     // Resets the colour to opaque white so the texture is not tinted by earlier GL state.
     GL11.glColor4f(1.0F, 1.0F, 1.0F, 1.0F);
     this.func_146276_q_();
@@ -760,8 +756,6 @@ public class mcreator_commandtablegui {
 	
 	@Override public void func_73876_c(){
 	super.func_73876_c();
-    int posX = (this.field_146294_l) / 2;
-    int posY = (this.field_146295_m) / 2;
 	}
 	
 	@Override
@@ -770,8 +764,6 @@ public class mcreator_commandtablegui {
 	}
 	
 	protected void func_146979_b(int mouseX, int mouseY){
-		int posX = (this.field_146294_l) / 2;
-    	int posY = (this.field_146295_m) / 2;
     }
 	@Override public void func_146281_b() {
 	super.func_146281_b();
@@ -789,8 +781,6 @@ public class mcreator_commandtablegui {
 	// func_73866_w_ runs again on every resize, so the list is cleared first to avoid adding a
 	// second craft button.
 	this.field_146292_n.clear();
-	int posX = (this.field_146294_l) / 2;
-    int posY = (this.field_146295_m) / 2;
 	// Button id 0 is the one func_146284_a handles. Its position is relative to guiLeft and
 	// guiTop, e.g. x = 110 + 151 = 261 on a 427-wide screen.
 	this.field_146292_n.add(new GuiButton(0, this.field_147003_i + 151, this.field_147009_r + 93, 54, 20, "craft"));}
