@@ -735,16 +735,16 @@ public class mcreator_commandtablegui {
         this.field_147000_g = 236;}
 	private static final ResourceLocation texture = new ResourceLocation("commandtablegui.png");
 	@Override
-	protected void func_146976_a(float par1, int par2, int par3){
+	protected void func_146976_a(float partialTicks, int mouseX, int mouseY){
     // Resets the colour to opaque white so the texture is not tinted by earlier GL state.
     GL11.glColor4f(1.0F, 1.0F, 1.0F, 1.0F);
     this.func_146276_q_();
 	this.field_146297_k.field_71446_o.func_110577_a(texture);
-	// Centres the background. On a 427 by 240 screen, k = (427 - 206) / 2 = 110 and l = (240 -
+	// Centres the background. On a 427 by 240 screen, left = (427 - 206) / 2 = 110 and top = (240 -
 	// 236) / 2 = 2, with integer division dropping the half pixel.
-	int k = (this.field_146294_l - this.field_146999_f) / 2;
-    int l = (this.field_146295_m - this.field_147000_g) / 2;
-	this.func_73729_b(k, l, 0, 0, this.field_146999_f, this.field_147000_g);
+	int left = (this.field_146294_l - this.field_146999_f) / 2;
+    int top = (this.field_146295_m - this.field_147000_g) / 2;
+	this.func_73729_b(left, top, 0, 0, this.field_146999_f, this.field_147000_g);
 	// The z level is set after the background is drawn, so it affects later drawing on this
 	// screen, not the background.
 	this.field_73735_i = 100.0F; } 
