@@ -27,8 +27,7 @@ import net.minecraftforge.fml.relauncher.Side;
 public class orderofthestonelucyblock implements IFuelHandler, IWorldGenerator {
 
 	/**
-	 * This id is repeated literally in the OBJLoader domain. It also names the instance Forge
-	 * injects below, so a change must be made in both places.
+	 * This id is also the OBJLoader domain and names the instance Forge injects below.
 	 */
 	public static final String MODID = "orderofthestonelucyblock";
 	public static final String VERSION = "1.0.1";
@@ -292,9 +291,9 @@ public class orderofthestonelucyblock implements IFuelHandler, IWorldGenerator {
 	@Mod.EventHandler
 	public void preInit(FMLPreInitializationEvent event) {
 		// OBJLoader belongs to the client, so it is only touched on the client side. The domain
-		// string must equal MODID, or OBJ models under this mod's assets are not picked up.
+		// is MODID, so OBJ models under this mod's assets are picked up.
 		if (event.getSide() == Side.CLIENT) {
-			OBJLoader.INSTANCE.addDomain("orderofthestonelucyblock");
+			OBJLoader.INSTANCE.addDomain(MODID);
 		}
 		// Each element gets the mod instance before its own preInit runs, so the instance is
 		// already set during preInit. Forge fills the static instance before calling this handler.
