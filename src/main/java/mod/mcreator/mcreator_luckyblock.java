@@ -56,60 +56,60 @@ public class mcreator_luckyblock {
         if ((Math.random() < 0.1)) {
             // Twelve stacks, each added by its own func_70441_a call whose result is ignored.
             if (entity instanceof EntityPlayer)
-                ((EntityPlayer) entity).field_71071_by.func_70441_a(new ItemStack(Items.field_151156_bN, (int) (1)));
+                ((EntityPlayer) entity).field_71071_by.func_70441_a(new ItemStack(Items.field_151156_bN, 1));
             if (entity instanceof EntityPlayer)
-                ((EntityPlayer) entity).field_71071_by.func_70441_a(new ItemStack(Blocks.field_150461_bJ, (int) (1)));
+                ((EntityPlayer) entity).field_71071_by.func_70441_a(new ItemStack(Blocks.field_150461_bJ, 1));
             if (entity instanceof EntityPlayer)
-                ((EntityPlayer) entity).field_71071_by.func_70441_a(new ItemStack(Blocks.field_150380_bt, (int) (1)));
+                ((EntityPlayer) entity).field_71071_by.func_70441_a(new ItemStack(Blocks.field_150380_bt, 1));
             if (entity instanceof EntityPlayer)
-                ((EntityPlayer) entity).field_71071_by.func_70441_a(new ItemStack(mcreator_commandblocksword.block, (int) (1)));
+                ((EntityPlayer) entity).field_71071_by.func_70441_a(new ItemStack(mcreator_commandblocksword.block, 1));
             if (entity instanceof EntityPlayer)
-                ((EntityPlayer) entity).field_71071_by.func_70441_a(new ItemStack(mcreator_commandshovel.block, (int) (1)));
+                ((EntityPlayer) entity).field_71071_by.func_70441_a(new ItemStack(mcreator_commandshovel.block, 1));
             if (entity instanceof EntityPlayer)
-                ((EntityPlayer) entity).field_71071_by.func_70441_a(new ItemStack(mcreator_commandaxe.block, (int) (1)));
+                ((EntityPlayer) entity).field_71071_by.func_70441_a(new ItemStack(mcreator_commandaxe.block, 1));
             if (entity instanceof EntityPlayer)
-                ((EntityPlayer) entity).field_71071_by.func_70441_a(new ItemStack(mcreator_commandpickaxe.block, (int) (1)));
+                ((EntityPlayer) entity).field_71071_by.func_70441_a(new ItemStack(mcreator_commandpickaxe.block, 1));
             if (entity instanceof EntityPlayer)
-                ((EntityPlayer) entity).field_71071_by.func_70441_a(new ItemStack(mcreator_commandhoe.block, (int) (1)));
+                ((EntityPlayer) entity).field_71071_by.func_70441_a(new ItemStack(mcreator_commandhoe.block, 1));
             if (entity instanceof EntityPlayer)
-                ((EntityPlayer) entity).field_71071_by.func_70441_a(new ItemStack(Items.field_151161_ac, (int) (1)));
+                ((EntityPlayer) entity).field_71071_by.func_70441_a(new ItemStack(Items.field_151161_ac, 1));
             if (entity instanceof EntityPlayer)
-                ((EntityPlayer) entity).field_71071_by.func_70441_a(new ItemStack(Items.field_151163_ad, (int) (1)));
+                ((EntityPlayer) entity).field_71071_by.func_70441_a(new ItemStack(Items.field_151163_ad, 1));
             if (entity instanceof EntityPlayer)
-                ((EntityPlayer) entity).field_71071_by.func_70441_a(new ItemStack(Items.field_151173_ae, (int) (1)));
+                ((EntityPlayer) entity).field_71071_by.func_70441_a(new ItemStack(Items.field_151173_ae, 1));
             if (entity instanceof EntityPlayer)
-                ((EntityPlayer) entity).field_71071_by.func_70441_a(new ItemStack(Items.field_151175_af, (int) (1)));
+                ((EntityPlayer) entity).field_71071_by.func_70441_a(new ItemStack(Items.field_151175_af, 1));
             System.out.println("YOU JUST WON THE CHALLENGE GAMES");
         } else if ((Math.random() < 0.2)) {
             if (entity instanceof EntityPlayer)
-                ((EntityPlayer) entity).field_71071_by.func_70441_a(new ItemStack(Blocks.field_150461_bJ, (int) (1)));
+                ((EntityPlayer) entity).field_71071_by.func_70441_a(new ItemStack(Blocks.field_150461_bJ, 1));
         } else if ((Math.random() < 0.3)) {
             if (entity instanceof EntityPlayer)
-                ((EntityPlayer) entity).field_71071_by.func_70441_a(new ItemStack(Items.field_151156_bN, (int) (1)));
+                ((EntityPlayer) entity).field_71071_by.func_70441_a(new ItemStack(Items.field_151156_bN, 1));
         } else if ((Math.random() < 0.4)) {
             if (entity instanceof EntityPlayer)
-                ((EntityPlayer) entity).field_71071_by.func_70441_a(new ItemStack(Blocks.field_150380_bt, (int) (1)));
+                ((EntityPlayer) entity).field_71071_by.func_70441_a(new ItemStack(Blocks.field_150380_bt, 1));
         } else if ((Math.random() < 0.1)) {
             if (entity instanceof EntityPlayer)
-                ((EntityPlayer) entity).field_71071_by.func_70441_a(new ItemStack(mcreator_redgauntlet.block, (int) (1)));
+                ((EntityPlayer) entity).field_71071_by.func_70441_a(new ItemStack(mcreator_redgauntlet.block, 1));
             if (entity instanceof EntityPlayer)
-                ((EntityPlayer) entity).field_71071_by.func_70441_a(new ItemStack(mcreator_goldgauntlet.block, (int) (1)));
+                ((EntityPlayer) entity).field_71071_by.func_70441_a(new ItemStack(mcreator_goldgauntlet.block, 1));
             if (entity instanceof EntityPlayer)
-                ((EntityPlayer) entity).field_71071_by.func_70441_a(new ItemStack(mcreator_prismarinegauntlet.block, (int) (1)));
+                ((EntityPlayer) entity).field_71071_by.func_70441_a(new ItemStack(mcreator_prismarinegauntlet.block, 1));
         } else if ((Math.random() < 0.1)) {
             if (entity instanceof EntityPlayer)
-                ((EntityPlayer) entity).field_71071_by.func_70441_a(new ItemStack(mcreator_commandsword.block, (int) (1)));
+                ((EntityPlayer) entity).field_71071_by.func_70441_a(new ItemStack(mcreator_commandsword.block, 1));
         } else if ((Math.random() < 0.5)) {
             if (entity instanceof EntityPlayer)
-                ((EntityPlayer) entity).field_71071_by.func_70441_a(new ItemStack(mcreator_minecraftstorymodeluckyblock.block, (int) (10)));
+                ((EntityPlayer) entity).field_71071_by.func_70441_a(new ItemStack(mcreator_minecraftstorymodeluckyblock.block, 10));
         } else if ((Math.random() < 0.9)) {
             if (entity instanceof EntityPlayer)
-                ((EntityPlayer) entity).field_71071_by.func_70441_a(new ItemStack(Items.field_151031_f, (int) (1)));
+                ((EntityPlayer) entity).field_71071_by.func_70441_a(new ItemStack(Items.field_151031_f, 1));
             if (entity instanceof EntityPlayer)
-                ((EntityPlayer) entity).field_71071_by.func_70441_a(new ItemStack(Items.field_151032_g, (int) (64)));
+                ((EntityPlayer) entity).field_71071_by.func_70441_a(new ItemStack(Items.field_151032_g, 64));
         } else if ((Math.random() < 0.9)) {
             if (entity instanceof EntityPlayer)
-                ((EntityPlayer) entity).field_71071_by.func_70441_a(new ItemStack(Items.field_151048_u, (int) (1)));
+                ((EntityPlayer) entity).field_71071_by.func_70441_a(new ItemStack(Items.field_151048_u, 1));
         }
     }
 }
