@@ -314,62 +314,62 @@ public class mcreator_craft {
                 return null;
             }
         }).getItem(), (int) (1))).func_77960_j() == (new ItemStack(mcreator_minecraftstorymodeluckyblock.block, (int) (1))).func_77960_j()
-                && ((TileEntityLockableLoot) world.func_175625_s(new BlockPos(x, y, z))).func_70301_a(36).func_190916_E() < (new ItemStack(mcreator_minecraftstorymodeluckyblock.block, (int) (1))).func_77976_d())) {
+                && ((TileEntityLockableLoot) world.func_175625_s(new BlockPos(x, y, z))).func_70301_a(36).func_190916_E() < (new ItemStack(mcreator_minecraftstorymodeluckyblock.block, 1)).func_77976_d())) {
             {
                 // Removes one from each of the nine pattern indices through func_70298_a; index 36
                 // is not among them. Each block fetches the tile entity again and skips silently
                 // if it is not a TileEntityLockableLoot.
                 TileEntity inv = world.func_175625_s(new BlockPos(x, y, z));
                 if (inv != null && inv instanceof TileEntityLockableLoot) {
-                    ((TileEntityLockableLoot) inv).func_70298_a((int) (20), (int) (1));
+                    ((TileEntityLockableLoot) inv).func_70298_a(20, 1);
                 }
             }
             {
                 TileEntity inv = world.func_175625_s(new BlockPos(x, y, z));
                 if (inv != null && inv instanceof TileEntityLockableLoot) {
-                    ((TileEntityLockableLoot) inv).func_70298_a((int) (21), (int) (1));
+                    ((TileEntityLockableLoot) inv).func_70298_a(21, 1);
                 }
             }
             {
                 TileEntity inv = world.func_175625_s(new BlockPos(x, y, z));
                 if (inv != null && inv instanceof TileEntityLockableLoot) {
-                    ((TileEntityLockableLoot) inv).func_70298_a((int) (22), (int) (1));
+                    ((TileEntityLockableLoot) inv).func_70298_a(22, 1);
                 }
             }
             {
                 TileEntity inv = world.func_175625_s(new BlockPos(x, y, z));
                 if (inv != null && inv instanceof TileEntityLockableLoot) {
-                    ((TileEntityLockableLoot) inv).func_70298_a((int) (25), (int) (1));
+                    ((TileEntityLockableLoot) inv).func_70298_a(25, 1);
                 }
             }
             {
                 TileEntity inv = world.func_175625_s(new BlockPos(x, y, z));
                 if (inv != null && inv instanceof TileEntityLockableLoot) {
-                    ((TileEntityLockableLoot) inv).func_70298_a((int) (26), (int) (1));
+                    ((TileEntityLockableLoot) inv).func_70298_a(26, 1);
                 }
             }
             {
                 TileEntity inv = world.func_175625_s(new BlockPos(x, y, z));
                 if (inv != null && inv instanceof TileEntityLockableLoot) {
-                    ((TileEntityLockableLoot) inv).func_70298_a((int) (27), (int) (1));
+                    ((TileEntityLockableLoot) inv).func_70298_a(27, 1);
                 }
             }
             {
                 TileEntity inv = world.func_175625_s(new BlockPos(x, y, z));
                 if (inv != null && inv instanceof TileEntityLockableLoot) {
-                    ((TileEntityLockableLoot) inv).func_70298_a((int) (32), (int) (1));
+                    ((TileEntityLockableLoot) inv).func_70298_a(32, 1);
                 }
             }
             {
                 TileEntity inv = world.func_175625_s(new BlockPos(x, y, z));
                 if (inv != null && inv instanceof TileEntityLockableLoot) {
-                    ((TileEntityLockableLoot) inv).func_70298_a((int) (33), (int) (1));
+                    ((TileEntityLockableLoot) inv).func_70298_a(33, 1);
                 }
             }
             {
                 TileEntity inv = world.func_175625_s(new BlockPos(x, y, z));
                 if (inv != null && inv instanceof TileEntityLockableLoot) {
-                    ((TileEntityLockableLoot) inv).func_70298_a((int) (34), (int) (1));
+                    ((TileEntityLockableLoot) inv).func_70298_a(34, 1);
                 }
             }
             {
@@ -378,7 +378,7 @@ public class mcreator_craft {
                 // a count of 3 at index 36 is replaced by a stack of 4.
                 TileEntity inv = world.func_175625_s(new BlockPos(x, y, z));
                 if (inv != null && inv instanceof TileEntityLockableLoot) {
-                    ((TileEntityLockableLoot) inv).func_70299_a((int) (36), new ItemStack(mcreator_minecraftstorymodeluckyblock.block, (int) ((new Object() {
+                    ((TileEntityLockableLoot) inv).func_70299_a(36, new ItemStack(mcreator_minecraftstorymodeluckyblock.block, (new Object() {
                         public int getAmount() {
                             TileEntity inv = world.func_175625_s(new BlockPos(x, y, z));
                             if (inv != null && inv instanceof TileEntityLockableLoot) {
@@ -389,7 +389,7 @@ public class mcreator_craft {
                             }
                             return 0;
                         }
-                    }.getAmount() + 1))));
+                    }.getAmount() + 1)));
                 }
             }
         }
